@@ -25,7 +25,7 @@ public class ScrobertA05aTest {
             System.setIn(in);
             System.setOut(out);
         }
-        return printed.toString().replace("\r\n", "\n");
+        return printed.toString();
     }
 
     @Test
