@@ -11,8 +11,8 @@ public class ScrobertA05a {
     public static void main(String[] args) {
         Scanner console = new Scanner(System.in);
         String inputString = "";
-        PyramidStack<String> stringArray = new PyramidStack<>();
-        PyramidStack<Integer> intArray = new PyramidStack<>();
+        PyramidStack<String> stringStack = new PyramidStack<>();
+        PyramidStack<Integer> lengthStack = new PyramidStack<>();
         
         // Test that instances of Stack and PyramidStack are working
         System.out.println(new Stack());
@@ -37,23 +37,23 @@ public class ScrobertA05a {
             try {
                 // The string is pushed before its length, so a rejected length can leave the two
                 // stacks one apart.
-                stringArray.push(inputString);
-                intArray.push(inputString.length());
+                stringStack.push(inputString);
+                lengthStack.push(inputString.length());
                 System.out.println("String saved successfully");
                 
             } catch (IllegalArgumentException iae) {
                 
                 // If exception, Figure out how many values are ordered before or length less than
-                if (stringArray.size() > intArray.size()) {
+                if (stringStack.size() > lengthStack.size()) {
                     // The string was saved but its length was not; undo the string push
-                    stringArray.pop();
+                    stringStack.pop();
                 }
                 // Counted after the undo, so the string just rejected is not compared against
                 // itself.
-                int ordinalTracker = stringArray.countBefore(inputString);
+                int ordinalTracker = stringStack.countBefore(inputString);
                 // Lengths are counted separately because one rule can pass while the other fails;
                 // "b" after "a" passes length but fails ordering.
-                int lengthTracker = intArray.countBefore(inputString.length());
+                int lengthTracker = lengthStack.countBefore(inputString.length());
                 
                 // Reports the larger count, since either rule alone can reject the input.
                 if (ordinalTracker < lengthTracker) {
@@ -72,8 +72,8 @@ public class ScrobertA05a {
         
         // Print results
         System.out.print("\nSaved strings: ");
-        System.out.println(stringArray);
+        System.out.println(stringStack);
         System.out.print("\nString lengths: ");
-        System.out.println(intArray);
+        System.out.println(lengthStack);
     }
 }
